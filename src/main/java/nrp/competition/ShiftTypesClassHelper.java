@@ -1,0 +1,26 @@
+package nrp.competition;
+
+// Lazily loaded class references used to locate the schema type system.
+class ShiftTypesClassHelper
+{
+    static Class shiftTypesClass;
+    static Class shiftClass;
+    static Class skillsClass;
+    
+    /**
+     * Loads a nested class by its $-separated binary name. ClassNotFoundException is rethrown as
+     * NoClassDefFoundError with the original cause kept, because static initializers cannot throw
+     * checked exceptions.
+     */
+    static Class loadClass(String classname) {
+        try {
+            Class result = Class.forName(classname);
+            return result;
+        }
+        catch (ClassNotFoundException e) {
+            NoClassDefFoundError ncdfe = new NoClassDefFoundError();
+            ncdfe.initCause(e);
+            throw ncdfe;
+        }
+    }
+}
