@@ -17,6 +17,7 @@ import nrp.competition.Skills;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /*
  * An XML document type.
@@ -82,7 +83,7 @@ public class SchedulingPeriodDocumentImpl extends XmlComplexContentImpl implemen
         // The singleton setter kind replaces the element at index 0, or creates it when absent, so
         // repeated calls never add a second root element; this setter leaves the locking to the
         // helper.
-        generatedSetterHelperImpl(schedulingPeriod, SCHEDULINGPERIOD$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(schedulingPeriod, SCHEDULINGPERIOD$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -350,7 +351,7 @@ public class SchedulingPeriodDocumentImpl extends XmlComplexContentImpl implemen
         {
             // The singleton setter replaces the first Skills element or creates it, keeping
             // exactly one.
-            generatedSetterHelperImpl(skills, SKILLS$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(skills, SKILLS$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -407,7 +408,7 @@ public class SchedulingPeriodDocumentImpl extends XmlComplexContentImpl implemen
          */
         public void setShiftTypes(ShiftTypes shiftTypes)
         {
-            generatedSetterHelperImpl(shiftTypes, SHIFTTYPES$6, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(shiftTypes, SHIFTTYPES$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -462,7 +463,7 @@ public class SchedulingPeriodDocumentImpl extends XmlComplexContentImpl implemen
          */
         public void setPatterns(Patterns patterns)
         {
-            generatedSetterHelperImpl(patterns, PATTERNS$8, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(patterns, PATTERNS$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -517,7 +518,7 @@ public class SchedulingPeriodDocumentImpl extends XmlComplexContentImpl implemen
          */
         public void setContracts(Contracts contracts)
         {
-            generatedSetterHelperImpl(contracts, CONTRACTS$10, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(contracts, CONTRACTS$10, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -558,7 +559,7 @@ public class SchedulingPeriodDocumentImpl extends XmlComplexContentImpl implemen
          */
         public void setEmployees(Employees employees)
         {
-            generatedSetterHelperImpl(employees, EMPLOYEES$12, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(employees, EMPLOYEES$12, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -599,7 +600,7 @@ public class SchedulingPeriodDocumentImpl extends XmlComplexContentImpl implemen
          */
         public void setCoverRequirements(CoverRequirements coverRequirements)
         {
-            generatedSetterHelperImpl(coverRequirements, COVERREQUIREMENTS$14, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(coverRequirements, COVERREQUIREMENTS$14, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -655,7 +656,7 @@ public class SchedulingPeriodDocumentImpl extends XmlComplexContentImpl implemen
          */
         public void setDayOffRequests(DayOffRequests dayOffRequests)
         {
-            generatedSetterHelperImpl(dayOffRequests, DAYOFFREQUESTS$16, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(dayOffRequests, DAYOFFREQUESTS$16, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -720,7 +721,7 @@ public class SchedulingPeriodDocumentImpl extends XmlComplexContentImpl implemen
          */
         public void setDayOnRequests(DayOnRequests dayOnRequests)
         {
-            generatedSetterHelperImpl(dayOnRequests, DAYONREQUESTS$18, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(dayOnRequests, DAYONREQUESTS$18, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -785,7 +786,7 @@ public class SchedulingPeriodDocumentImpl extends XmlComplexContentImpl implemen
          */
         public void setShiftOffRequests(ShiftOffRequests shiftOffRequests)
         {
-            generatedSetterHelperImpl(shiftOffRequests, SHIFTOFFREQUESTS$20, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(shiftOffRequests, SHIFTOFFREQUESTS$20, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -850,7 +851,7 @@ public class SchedulingPeriodDocumentImpl extends XmlComplexContentImpl implemen
          */
         public void setShiftOnRequests(ShiftOnRequests shiftOnRequests)
         {
-            generatedSetterHelperImpl(shiftOnRequests, SHIFTONREQUESTS$22, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(shiftOnRequests, SHIFTONREQUESTS$22, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
