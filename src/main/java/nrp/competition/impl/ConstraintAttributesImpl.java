@@ -20,7 +20,7 @@ public class ConstraintAttributesImpl extends org.apache.xmlbeans.impl.values.Xm
         new javax.xml.namespace.QName("", "weight");
 
     /**
-     * Gets the "On" attribute
+     * Gets the "on" attribute
      */
     public boolean getOn()
     {
@@ -38,7 +38,7 @@ public class ConstraintAttributesImpl extends org.apache.xmlbeans.impl.values.Xm
     }
 
     /**
-     * Gets (as xml) the "On" attribute
+     * Gets (as xml) the "on" attribute
      */
     public org.apache.xmlbeans.XmlBoolean xgetOn()
     {
@@ -52,7 +52,7 @@ public class ConstraintAttributesImpl extends org.apache.xmlbeans.impl.values.Xm
     }
 
     /**
-     * True if has "On" attribute
+     * True if has "on" attribute
      */
     public boolean isSetOn()
     {
@@ -64,7 +64,7 @@ public class ConstraintAttributesImpl extends org.apache.xmlbeans.impl.values.Xm
     }
 
     /**
-     * Sets the "On" attribute
+     * Sets the "on" attribute
      */
     public void setOn(boolean on)
     {
@@ -82,7 +82,7 @@ public class ConstraintAttributesImpl extends org.apache.xmlbeans.impl.values.Xm
     }
 
     /**
-     * Sets (as xml) the "On" attribute
+     * Sets (as xml) the "on" attribute
      */
     public void xsetOn(org.apache.xmlbeans.XmlBoolean on)
     {
@@ -100,7 +100,7 @@ public class ConstraintAttributesImpl extends org.apache.xmlbeans.impl.values.Xm
     }
 
     /**
-     * Unsets the "On" attribute
+     * Unsets the "on" attribute
      */
     public void unsetOn()
     {
@@ -112,7 +112,7 @@ public class ConstraintAttributesImpl extends org.apache.xmlbeans.impl.values.Xm
     }
 
     /**
-     * Gets the "Weight" attribute
+     * Gets the "weight" attribute
      */
     public java.math.BigInteger getWeight()
     {
@@ -130,7 +130,7 @@ public class ConstraintAttributesImpl extends org.apache.xmlbeans.impl.values.Xm
     }
 
     /**
-     * Gets (as xml) the "Weight" attribute
+     * Gets (as xml) the "weight" attribute
      */
     public org.apache.xmlbeans.XmlNonNegativeInteger xgetWeight()
     {
@@ -144,7 +144,7 @@ public class ConstraintAttributesImpl extends org.apache.xmlbeans.impl.values.Xm
     }
 
     /**
-     * True if has "Weight" attribute
+     * True if has "weight" attribute
      */
     public boolean isSetWeight()
     {
@@ -156,7 +156,7 @@ public class ConstraintAttributesImpl extends org.apache.xmlbeans.impl.values.Xm
     }
 
     /**
-     * Sets the "Weight" attribute
+     * Sets the "weight" attribute
      */
     public void setWeight(java.math.BigInteger weight)
     {
@@ -174,7 +174,7 @@ public class ConstraintAttributesImpl extends org.apache.xmlbeans.impl.values.Xm
     }
 
     /**
-     * Sets (as xml) the "Weight" attribute
+     * Sets (as xml) the "weight" attribute
      */
     public void xsetWeight(org.apache.xmlbeans.XmlNonNegativeInteger weight)
     {
@@ -192,7 +192,7 @@ public class ConstraintAttributesImpl extends org.apache.xmlbeans.impl.values.Xm
     }
 
     /**
-     * Unsets the "Weight" attribute
+     * Unsets the "weight" attribute
      */
     public void unsetWeight()
     {

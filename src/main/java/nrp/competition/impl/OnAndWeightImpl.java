@@ -25,7 +25,7 @@ public class OnAndWeightImpl extends org.apache.xmlbeans.impl.values.JavaInteger
         new javax.xml.namespace.QName("", "weight");
 
     /**
-     * Gets the "On" attribute
+     * Gets the "on" attribute
      */
     public boolean getOn()
     {
@@ -43,7 +43,7 @@ public class OnAndWeightImpl extends org.apache.xmlbeans.impl.values.JavaInteger
     }
 
     /**
-     * Gets (as xml) the "On" attribute
+     * Gets (as xml) the "on" attribute
      */
     public org.apache.xmlbeans.XmlBoolean xgetOn()
     {
@@ -57,7 +57,7 @@ public class OnAndWeightImpl extends org.apache.xmlbeans.impl.values.JavaInteger
     }
 
     /**
-     * True if has "On" attribute
+     * True if has "on" attribute
      */
     public boolean isSetOn()
     {
@@ -69,7 +69,7 @@ public class OnAndWeightImpl extends org.apache.xmlbeans.impl.values.JavaInteger
     }
 
     /**
-     * Sets the "On" attribute
+     * Sets the "on" attribute
      */
     public void setOn(boolean on)
     {
@@ -87,7 +87,7 @@ public class OnAndWeightImpl extends org.apache.xmlbeans.impl.values.JavaInteger
     }
 
     /**
-     * Sets (as xml) the "On" attribute
+     * Sets (as xml) the "on" attribute
      */
     public void xsetOn(org.apache.xmlbeans.XmlBoolean on)
     {
@@ -105,7 +105,7 @@ public class OnAndWeightImpl extends org.apache.xmlbeans.impl.values.JavaInteger
     }
 
     /**
-     * Unsets the "On" attribute
+     * Unsets the "on" attribute
      */
     public void unsetOn()
     {
@@ -117,7 +117,7 @@ public class OnAndWeightImpl extends org.apache.xmlbeans.impl.values.JavaInteger
     }
 
     /**
-     * Gets the "Weight" attribute
+     * Gets the "weight" attribute
      */
     public java.math.BigInteger getWeight()
     {
@@ -135,7 +135,7 @@ public class OnAndWeightImpl extends org.apache.xmlbeans.impl.values.JavaInteger
     }
 
     /**
-     * Gets (as xml) the "Weight" attribute
+     * Gets (as xml) the "weight" attribute
      */
     public org.apache.xmlbeans.XmlNonNegativeInteger xgetWeight()
     {
@@ -149,7 +149,7 @@ public class OnAndWeightImpl extends org.apache.xmlbeans.impl.values.JavaInteger
     }
 
     /**
-     * True if has "Weight" attribute
+     * True if has "weight" attribute
      */
     public boolean isSetWeight()
     {
@@ -161,7 +161,7 @@ public class OnAndWeightImpl extends org.apache.xmlbeans.impl.values.JavaInteger
     }
 
     /**
-     * Sets the "Weight" attribute
+     * Sets the "weight" attribute
      */
     public void setWeight(java.math.BigInteger weight)
     {
@@ -179,7 +179,7 @@ public class OnAndWeightImpl extends org.apache.xmlbeans.impl.values.JavaInteger
     }
 
     /**
-     * Sets (as xml) the "Weight" attribute
+     * Sets (as xml) the "weight" attribute
      */
     public void xsetWeight(org.apache.xmlbeans.XmlNonNegativeInteger weight)
     {
@@ -197,7 +197,7 @@ public class OnAndWeightImpl extends org.apache.xmlbeans.impl.values.JavaInteger
     }
 
     /**
-     * Unsets the "Weight" attribute
+     * Unsets the "weight" attribute
      */
     public void unsetWeight()
     {

@@ -192,7 +192,7 @@ public class PatternsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         }
 
         /**
-         * Gets the "Weight" attribute
+         * Gets the "weight" attribute
          */
         public org.apache.xmlbeans.XmlAnySimpleType getWeight()
         {
@@ -210,7 +210,7 @@ public class PatternsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         }
 
         /**
-         * True if has "Weight" attribute
+         * True if has "weight" attribute
          */
         public boolean isSetWeight()
         {
@@ -222,7 +222,7 @@ public class PatternsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         }
 
         /**
-         * Sets the "Weight" attribute
+         * Sets the "weight" attribute
          */
         public void setWeight(org.apache.xmlbeans.XmlAnySimpleType weight)
         {
@@ -240,7 +240,7 @@ public class PatternsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         }
 
         /**
-         * Appends and returns a new empty "Weight" attribute
+         * Appends and returns a new empty "weight" attribute
          */
         public org.apache.xmlbeans.XmlAnySimpleType addNewWeight()
         {
@@ -254,7 +254,7 @@ public class PatternsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         }
 
         /**
-         * Unsets the "Weight" attribute
+         * Unsets the "weight" attribute
          */
         public void unsetWeight()
         {
@@ -645,7 +645,7 @@ public class PatternsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
                 }
 
                 /**
-                 * Gets the "Index" attribute
+                 * Gets the "index" attribute
                  */
                 public org.apache.xmlbeans.XmlAnySimpleType getIndex()
                 {
@@ -663,7 +663,7 @@ public class PatternsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
                 }
 
                 /**
-                 * True if has "Index" attribute
+                 * True if has "index" attribute
                  */
                 public boolean isSetIndex()
                 {
@@ -675,7 +675,7 @@ public class PatternsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
                 }
 
                 /**
-                 * Sets the "Index" attribute
+                 * Sets the "index" attribute
                  */
                 public void setIndex(org.apache.xmlbeans.XmlAnySimpleType index)
                 {
@@ -693,7 +693,7 @@ public class PatternsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
                 }
 
                 /**
-                 * Appends and returns a new empty "Index" attribute
+                 * Appends and returns a new empty "index" attribute
                  */
                 public org.apache.xmlbeans.XmlAnySimpleType addNewIndex()
                 {
@@ -707,7 +707,7 @@ public class PatternsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
                 }
 
                 /**
-                 * Unsets the "Index" attribute
+                 * Unsets the "index" attribute
                  */
                 public void unsetIndex()
                 {

@@ -23,7 +23,7 @@ public class WeightOnlyImpl extends org.apache.xmlbeans.impl.values.JavaBooleanH
         new javax.xml.namespace.QName("", "weight");
 
     /**
-     * Gets the "Weight" attribute
+     * Gets the "weight" attribute
      */
     public java.math.BigInteger getWeight()
     {
@@ -41,7 +41,7 @@ public class WeightOnlyImpl extends org.apache.xmlbeans.impl.values.JavaBooleanH
     }
 
     /**
-     * Gets (as xml) the "Weight" attribute
+     * Gets (as xml) the "weight" attribute
      */
     public org.apache.xmlbeans.XmlNonNegativeInteger xgetWeight()
     {
@@ -55,7 +55,7 @@ public class WeightOnlyImpl extends org.apache.xmlbeans.impl.values.JavaBooleanH
     }
 
     /**
-     * Sets the "Weight" attribute
+     * Sets the "weight" attribute
      */
     public void setWeight(java.math.BigInteger weight)
     {
@@ -73,7 +73,7 @@ public class WeightOnlyImpl extends org.apache.xmlbeans.impl.values.JavaBooleanH
     }
 
     /**
-     * Sets (as xml) the "Weight" attribute
+     * Sets (as xml) the "weight" attribute
      */
     public void xsetWeight(org.apache.xmlbeans.XmlNonNegativeInteger weight)
     {
