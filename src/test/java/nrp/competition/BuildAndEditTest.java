@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
 import java.util.GregorianCalendar;
 
+import org.apache.xmlbeans.XmlTime;
 import org.junit.Test;
 
 /**
@@ -28,8 +29,8 @@ public class BuildAndEditTest
         period.setStartDate(new GregorianCalendar(2010, 0, 1));
         ShiftTypes.Shift shift = period.addNewShiftTypes().addNewShift();
         shift.setID("L");
-        shift.xsetStartTime(org.apache.xmlbeans.XmlTime.Factory.newValue("14:30:00"));
-        shift.xsetEndTime(org.apache.xmlbeans.XmlTime.Factory.newValue("22:30:00"));
+        shift.xsetStartTime(XmlTime.Factory.newValue("14:30:00"));
+        shift.xsetEndTime(XmlTime.Factory.newValue("22:30:00"));
         shift.addNewSkills().addSkill("Nurse");
         Contracts.Contract contract = period.addNewContracts().addNewContract();
         contract.setID("c1");
