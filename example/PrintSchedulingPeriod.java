@@ -26,7 +26,8 @@ public class PrintSchedulingPeriod
         for (Contracts.Contract contract : period.getContracts().getContractArray())
         {
             System.out.printf("Contract %s: max %s assignments, weekend %s%n", contract.getID(),
-                contract.getMaxNumAssignments().getBigIntegerValue(), contract.getWeekendDefinition());
+                contract.isSetMaxNumAssignments() ? contract.getMaxNumAssignments().getBigIntegerValue() : "no",
+                contract.getWeekendDefinition());
         }
         for (Employees.Employee employee : period.getEmployees().getEmployeeArray())
         {
@@ -36,7 +37,9 @@ public class PrintSchedulingPeriod
         System.out.printf("%d day-of-week covers, %d date-specific covers%n",
             cover.sizeOfDayOfWeekCoverArray(), cover.sizeOfDateSpecificCoverArray());
         System.out.printf("Requests: %d day off, %d day on, %d shift off, %d shift on%n",
-            period.getDayOffRequests().sizeOfDayOffArray(), period.getDayOnRequests().sizeOfDayOnArray(),
-            period.getShiftOffRequests().sizeOfShiftOffArray(), period.getShiftOnRequests().sizeOfShiftOnArray());
+            period.isSetDayOffRequests() ? period.getDayOffRequests().sizeOfDayOffArray() : 0,
+            period.isSetDayOnRequests() ? period.getDayOnRequests().sizeOfDayOnArray() : 0,
+            period.isSetShiftOffRequests() ? period.getShiftOffRequests().sizeOfShiftOffArray() : 0,
+            period.isSetShiftOnRequests() ? period.getShiftOnRequests().sizeOfShiftOnArray() : 0);
     }
 }
