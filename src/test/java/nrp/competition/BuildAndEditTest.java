@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlTime;
 import org.junit.Test;
 
 /**
- * Jobs 8 and 9: a document built through the API saves and reads back; a parsed document can be
+ * A document built through the API saves and reads back; a parsed document can be
  * edited and stays valid.
  */
 public class BuildAndEditTest

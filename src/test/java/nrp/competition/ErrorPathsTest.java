@@ -6,8 +6,8 @@ import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
 /**
- * The error paths the jobs rest on: bad input gives XmlException, an index past the end gives
- * IndexOutOfBoundsException.
+ * The error paths reading and editing rest on: bad input gives XmlException, an index past the
+ * end gives IndexOutOfBoundsException.
  */
 public class ErrorPathsTest
 {

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.junit.Test;
 
 /**
- * Jobs 11 and 12: every input form the Factories offer, and single parts through their own
+ * Every input form the Factories offer, and single parts through their own
  * types' Factories.
  */
 public class ParseFormsTest

@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 1 to 7: a whole instance file, parsed through SchedulingPeriodDocument.Factory, reads
+ * A whole instance file, parsed through SchedulingPeriodDocument.Factory, reads
  * completely.
  */
 public class ReadInstanceTest

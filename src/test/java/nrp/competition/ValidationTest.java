@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * Job 10: documents are validated against the schema.
+ * Documents are validated against the schema.
  */
 public class ValidationTest
 {
