@@ -274,7 +274,7 @@ public interface CoverRequirements extends org.apache.xmlbeans.XmlObject
         /**
          * Sets (as xml) the "day" value
          */
-        void xsetDay(nrp.competition.WeekDay xday);
+        void xsetDay(nrp.competition.WeekDay day);
         
         /**
          * Gets array of all "cover" elements

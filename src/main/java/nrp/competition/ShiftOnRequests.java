@@ -185,12 +185,12 @@ public interface ShiftOnRequests extends XmlObject
     /**
      * Sets array of all "ShiftOn" element
      */
-    void setShiftOnArray( nrp.competition.ShiftOnRequests.ShiftOn[] shifton );
+    void setShiftOnArray( nrp.competition.ShiftOnRequests.ShiftOn[] shiftOnArray );
     
     /**
      * Sets ith "ShiftOn" element
      */
-    void setShiftOnArray( int i, nrp.competition.ShiftOnRequests.ShiftOn shifton );
+    void setShiftOnArray( int i, nrp.competition.ShiftOnRequests.ShiftOn shiftOn );
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ShiftOn" element

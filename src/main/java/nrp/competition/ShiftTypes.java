@@ -177,7 +177,7 @@ public interface ShiftTypes extends XmlObject
     /**
      * Sets array of all "Shift" element
      */
-    void setShiftArray( nrp.competition.ShiftTypes.Shift[] shift );
+    void setShiftArray( nrp.competition.ShiftTypes.Shift[] shiftArray );
     
     /**
      * Sets ith "Shift" element
@@ -422,7 +422,7 @@ public interface ShiftTypes extends XmlObject
             /**
              * Sets array of all "Skill" element
              */
-            void setSkillArray( java.lang.String[] skill );
+            void setSkillArray( java.lang.String[] skillArray );
             
             /**
              * Sets ith "Skill" element
@@ -432,7 +432,7 @@ public interface ShiftTypes extends XmlObject
             /**
              * Sets (as xml) array of all "Skill" element
              */
-            void xsetSkillArray( ID[] skill );
+            void xsetSkillArray( ID[] skillArray );
             
             /**
              * Sets (as xml) ith "Skill" element

@@ -178,7 +178,7 @@ public interface Skills extends XmlObject
     /**
      * Sets array of all "Skill" element
      */
-    void setSkillArray( java.lang.String[] skill );
+    void setSkillArray( java.lang.String[] skillArray );
     
     /**
      * Sets ith "Skill" element
@@ -188,7 +188,7 @@ public interface Skills extends XmlObject
     /**
      * Sets (as xml) array of all "Skill" element
      */
-    void xsetSkillArray( ID[] skill );
+    void xsetSkillArray( ID[] skillArray );
     
     /**
      * Sets (as xml) ith "Skill" element
