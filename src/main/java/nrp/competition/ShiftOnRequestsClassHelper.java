@@ -13,8 +13,7 @@ class ShiftOnRequestsClassHelper
      */
     static Class loadClass(String classname) {
         try {
-            Class result = Class.forName(classname);
-            return result;
+            return Class.forName(classname);
         }
         catch (ClassNotFoundException e) {
             NoClassDefFoundError ncdfe = new NoClassDefFoundError();

@@ -14,8 +14,7 @@ class ShiftTypesClassHelper
      */
     static Class loadClass(String classname) {
         try {
-            Class result = Class.forName(classname);
-            return result;
+            return Class.forName(classname);
         }
         catch (ClassNotFoundException e) {
             NoClassDefFoundError ncdfe = new NoClassDefFoundError();

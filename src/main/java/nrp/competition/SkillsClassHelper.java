@@ -11,8 +11,7 @@ class SkillsClassHelper
      */
     static Class loadClass(String classname) {
         try {
-            Class result = Class.forName(classname);
-            return result;
+            return Class.forName(classname);
         }
         catch (ClassNotFoundException e) {
             NoClassDefFoundError ncdfe = new NoClassDefFoundError();
