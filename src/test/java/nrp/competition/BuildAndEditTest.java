@@ -14,8 +14,8 @@ import org.apache.xmlbeans.XmlTime;
 import org.junit.Test;
 
 /**
- * A document built through the API saves and reads back; a parsed document can be
- * edited and stays valid.
+ * A document built through the API saves and reads back; a parsed document can be edited and
+ * stays valid.
  */
 public class BuildAndEditTest
 {

@@ -20,8 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.junit.Test;
 
 /**
- * Every input form the Factories offer, and single parts through their own
- * types' Factories.
+ * Every input form the Factories offer, and single parts through their own types' Factories.
  */
 public class ParseFormsTest
 {

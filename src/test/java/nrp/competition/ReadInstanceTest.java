@@ -14,8 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * A whole instance file, parsed through SchedulingPeriodDocument.Factory, reads
- * completely.
+ * A whole instance file, parsed through SchedulingPeriodDocument.Factory, reads completely.
  */
 public class ReadInstanceTest
 {
